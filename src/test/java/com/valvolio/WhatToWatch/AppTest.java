@@ -6,12 +6,14 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,5 +47,17 @@ public class AppTest {
     try (InputStream in = context.getResources().openRawResource(id)) {
       assertArrayEquals(Files.readAllBytes(Paths.get("node_modules", path)), in.readAllBytes());
     }
+  }
+
+  @Test
+  public void launcherActivityStartsOnTheSplashThemeAndSwitchesToAppTheme() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals(R.style.Theme_App_SplashScreen,
+        activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    TypedValue color = new TypedValue();
+    assertTrue(activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, color, true));
+    assertEquals(activity.getColor(R.color.colorPrimary), color.data);
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
   }
 }
